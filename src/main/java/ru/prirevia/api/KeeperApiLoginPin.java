@@ -1,0 +1,7 @@
+package ru.prirevia.api;
+
+public interface KeeperApiLoginPin {
+  String getSmsId();
+
+  KeeperApiSession confirm(String pin) throws Exception;
+}

@@ -1,0 +1,7 @@
+package ru.prirevia.api;
+
+public class KeeperApiModuleException extends Exception {
+  public KeeperApiModuleException(String message) {
+    super(message);
+  }
+}
