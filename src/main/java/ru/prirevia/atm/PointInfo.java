@@ -1,0 +1,4 @@
+package ru.prirevia.atm;
+
+public class PointInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the PLFX shell's type plfx.screen.ScreenInit: the shell is the host program and is not rebuilt here.
+package plfx.screen;
+
+public class ScreenInit {
+}
