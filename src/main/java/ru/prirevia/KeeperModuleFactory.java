@@ -10,7 +10,7 @@ public class KeeperModuleFactory {
   private final static String KEEPER_IMPL_CLASS_PARAM = "keeper.impl.classname";
 
   public static KeeperModule create(
-      final File homePath, final Properties config, final AtmAPI listener
+      final File homePath, final Properties config, final AtmAPI atmApi
   ) throws KeeperCreatingException {
     if (config == null) {
       throw new KeeperCreatingException("Properties configuration is null");
@@ -20,13 +20,10 @@ public class KeeperModuleFactory {
       className = "plfx.screen.input.keeper.KeeperModuleImpl";
     }
     try {
-      @SuppressWarnings("rawtypes")
-      final Class clazz = Class.forName(className);
-      @SuppressWarnings("unchecked")
-      final KeeperModule module = (KeeperModule) clazz
+      final Class<?> clazz = Class.forName(className);
+      return (KeeperModule) clazz
           .getConstructor(File.class, Properties.class, AtmAPI.class)
-          .newInstance(homePath, config, listener);
-      return module;
+          .newInstance(homePath, config, atmApi);
     } catch (ClassNotFoundException | InstantiationException
         | NoSuchMethodException | SecurityException | IllegalAccessException
         | IllegalArgumentException | InvocationTargetException e) {
