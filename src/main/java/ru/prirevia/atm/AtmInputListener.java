@@ -9,7 +9,7 @@ public interface AtmInputListener {
 
   void onExit();
 
-  void onPay(Map<String, InputElement> inputElements, Short commonInt, Integer commonLong);
+  void onPay(Map<String, InputElement> inputElements, Short serviceId, Integer commonLong);
 
   void onAction(String action);
 
