@@ -37,7 +37,7 @@ public interface AtmAPI {
 
   void showDialog(String text, DialogListener listener);
 
-  <T extends Object> void execute(
+  <T> void execute(
       final Callable<T> callable,
       final Consumer<T> onSuccess,
       final Consumer<Exception> onFail
